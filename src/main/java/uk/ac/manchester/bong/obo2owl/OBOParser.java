@@ -33,7 +33,7 @@ import org.semanticweb.owl.model.change.SetTransitive;
 public class OBOParser implements GOBOParser
 {
 	private OWLCapsule owlcapsule;
-	// True while reading Term stanzas; set to false once a Typedef stanza starts.
+	// False while reading a Typedef stanza, true in any other.
 	private boolean StanzaTerm = true;
 	// Storing the last parsed ID line so it can be used for other lines which
 	// give more information about the same ID.
@@ -339,7 +339,7 @@ public class OBOParser implements GOBOParser
 			{
 				ontology = owlcapsule.getOntology();
 				OWLObjectProperty prop = ontology.getObjectProperty(new URI(ontology.getLogicalURI() + "#" + lastID));
-				SetTransitive transitiveOC = new SetTransitive(ontology, prop, true, null);
+				SetTransitive transitiveOC = new SetTransitive(ontology, prop, transitive, null);
 
 				ChangeVisitor visitor = owlcapsule.getConnection().getChangeVisitor(ontology);
 
@@ -630,12 +630,8 @@ public class OBOParser implements GOBOParser
 
 	public void startStanza(String stanzaName) throws GOBOParseException
 	{
-		if (stanzaName.equals("Typedef"))
-		{
-			// StanzaTerm is never set back to true, so every stanza after the first Typedef is
-			// handled as a property stanza, whatever its name.
-			StanzaTerm = false;
-		}
+		// Each stanza sets StanzaTerm afresh, so a Term after a Typedef is handled as a class again.
+		StanzaTerm = !stanzaName.equals("Typedef");
 	}
 
 }

@@ -1,6 +1,7 @@
 package uk.ac.manchester.bong.obo2owl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -145,6 +146,20 @@ public class OBO2OWLTest
 	{
 		assertTrue(ontology.containsAxiom(factory.getOWLSubClassOfAxiom(owlClass("GO_0000001"),
 				factory.getOWLObjectSomeValuesFrom(property("part_of"), owlClass("GO_0000003")))));
+	}
+
+	@Test
+	public void isTransitiveFalseLeavesPropertyNotTransitive()
+	{
+		assertFalse(ontology.containsAxiom(factory.getOWLTransitiveObjectPropertyAxiom(property("overlaps"))));
+	}
+
+	@Test
+	public void termAfterTypedefIsClassWithItsLabel()
+	{
+		assertTrue(ontology.isDeclared(owlClass("GO_0000002")));
+		assertTrue(ontology.containsAxiom(factory.getOWLAnnotationAssertionAxiom(annotationProperty("rdfs:label"),
+				owlClass("GO_0000002").getIRI(), factory.getOWLLiteral("organelle inheritance"))));
 	}
 
 	@Test
