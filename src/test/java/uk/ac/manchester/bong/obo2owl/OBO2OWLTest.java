@@ -165,7 +165,7 @@ public class OBO2OWLTest
 	@Test
 	public void domainOfAMissingClassIsSkipped()
 	{
-		assertTrue(ontology.objectPropertyDomainAxioms(property("overlaps")).count() == 0);
+		assertEquals(0, ontology.objectPropertyDomainAxioms(property("overlaps")).count());
 		assertTrue(ontology.containsAxiom(factory.getOWLObjectPropertyRangeAxiom(property("overlaps"),
 				owlClass("GO_0000001"))));
 	}
